@@ -1,0 +1,23 @@
+package D.render;
+
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+
+/**
+ * Paints only the element of the current edge, and nothing when there is none.
+ */
+final class CellPainter extends EditTransaction implements Drawing {
+
+    public void paint(Graphics2D g) 
+    {
+        app.reflect.Edge me = getCurrentEdge();
+        if(me != null)
+            getElement(me).paint(g);
+    }
+
+    public Rectangle getBounds()
+    {
+        return computeBounds();
+    }
+
+}
