@@ -146,7 +146,7 @@ class ContactSweep extends Mover {
     /**
      * Returns a drawing which shows the contacts of this mover.
      */
-    public Drawing createHandler(CanvasView view, app.geom.Point originView)
+    public Drawing createHandler(NodeItem view, app.geom.Point originView)
     {
         return new ContactSweepDrawing(this, originView);
     }

@@ -16,8 +16,8 @@ final class ItemCursor implements ItemSource
     // adding matching entries to the filter.
     public boolean hasMore()
     {
-        // With stopEarly set, no entries are consumed; while the source has entries, the result
-        // only reports whether the filter has pending items.
+        // With stopEarly set, no entries are consumed. The result always reports whether the
+        // filter has pending items.
         boolean singleLoop = GraphModel.stopEarly;
         boolean done;
         
@@ -38,7 +38,7 @@ final class ItemCursor implements ItemSource
                     continue;
                     }
                 }
-            done = source.hasNext();
+            done = filter.pending.isEmpty();
             break;
             }
         

@@ -99,7 +99,7 @@ public abstract class Mover implements Comparable {
     /**
      * Returns the drawing given at construction or, if there was none, the drawing of <code>NONE</code>.
      */
-    public Drawing createHandler(CanvasView view, app.geom.Point originView)
+    public Drawing createHandler(NodeItem view, app.geom.Point originView)
     {
         return defaultHandler;
     }

@@ -4,10 +4,10 @@ package D.render;
  * Iterates over the items of the path elements of an <code>EditTransaction</code>, element by element,
  * skipping empty elements.
  */
-class NestedIterator implements ItemCursor
+class NestedIterator implements PathItemCursor
 {
     app.reflect.EdgeCursor cursor;
-    ItemCursor child;
+    PathItemCursor child;
     PathItem current;
     EditTransaction transaction;
 

@@ -15,7 +15,7 @@ public final class ProfileRegistry {
     Map profiles;
     Set configNames;
 
-    private ProfileRegistry() {
+    ProfileRegistry() {
         this.defaultConfig = new ProfileConfig("DEFAULT");
         this.defaultConfig.bendHandler = new DefaultBendHandler();
         this.defaultConfig.pathCalculator = new DefaultPathCalculator();

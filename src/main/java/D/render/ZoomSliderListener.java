@@ -8,7 +8,7 @@ class ZoomSliderListener implements ChangeListener {
 
     private final ZoomControl owner;
 
-    private ZoomSliderListener(ZoomControl owner)
+    ZoomSliderListener(ZoomControl owner)
     {
         this.owner = owner;
     }

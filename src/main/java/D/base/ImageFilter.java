@@ -1,0 +1,4 @@
+package D.base;
+
+public interface ImageFilter {
+}

@@ -1,0 +1,8 @@
+package D.base;
+
+public interface PointSource {
+
+    double getX();
+
+    double getY();
+}

@@ -1,0 +1,16 @@
+package D.render;
+
+import app.geom.Point;
+
+class AnchorOwner {
+
+    private final Point anchor;
+
+    AnchorOwner(Point anchor) {
+        this.anchor = anchor;
+    }
+
+    Point getAnchorPoint() {
+        return anchor;
+    }
+}

@@ -1,0 +1,8 @@
+package D.render;
+
+interface CellEditorHost {
+
+    void cellEditingStopped();
+
+    void cellEditingCanceled();
+}

@@ -1,0 +1,7 @@
+package D.render;
+
+/**
+ * A component of a render profile, registered under this type in ProfileRegistry.
+ */
+public interface DC {
+}

@@ -1,0 +1,4 @@
+package D.render;
+
+class DefaultBendHandler implements a {
+}

@@ -1,0 +1,4 @@
+package D.render;
+
+class DefaultPathCalculator implements DC {
+}

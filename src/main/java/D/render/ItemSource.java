@@ -1,0 +1,6 @@
+package D.render;
+
+interface ItemSource {
+
+    boolean hasMore();
+}

@@ -1,0 +1,7 @@
+package D.render;
+
+/**
+ * A value of a realizer configuration, registered under this type in RealizerConfigRegistry.
+ */
+public interface NodeLabelConfig {
+}

@@ -1,0 +1,4 @@
+package D.render;
+
+public class ValueItem {
+}

@@ -1,0 +1,9 @@
+package D.render;
+
+/**
+ * The marker component of a render profile, installed on a diagram when the profile is applied.
+ */
+public interface iY {
+
+    void install(Diagram diagram);
+}

@@ -1,0 +1,10 @@
+package D.util;
+
+public interface Cursor {
+
+    boolean hasNext();
+
+    Object current();
+
+    void advance();
+}
