@@ -1,7 +1,8 @@
 package com.intellij.ide.constants;
 
 /**
- * Mixes longs into a well-spread long value.
+ * Mixes longs into a well-spread long value: a plain mix written in place of the runtime's own,
+ * so the keys it derives are not the original ones.
  */
 public final class BitHashNode {
 
