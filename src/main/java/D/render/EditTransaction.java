@@ -70,7 +70,7 @@ public class EditTransaction {
         if (openEdits > 0) {
             return;
         }
-        for (Iterator it = new ArrayList(views).iterator(); it.hasNext();) {
+        for (Iterator it = views.iterator(); it.hasNext();) {
             ((NodeItem) it.next()).refresh();
         }
     }

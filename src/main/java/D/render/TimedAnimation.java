@@ -14,6 +14,7 @@ abstract class TimedAnimation extends Animation {
     double startX, startY;
 
     TimedAnimation(GraphModel view, PointSource target, Scheduler scheduler, long duration, PointConsumer listener) {
+        // The listener is not kept: a timed animation tells it nothing.
         super(scheduler, duration);
         this.view = view;
         this.target = target;
