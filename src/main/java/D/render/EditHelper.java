@@ -68,8 +68,7 @@ final class EditHelper {
      * Puts back the positions the maps hold; the maps then hold the edited ones.
      */
     void restoreSpecMaps(EditTransaction t, EditSpec spec, EditLayout layout, Map changedNodes, Map changedEdges) {
-        place(t, spec.getNodes(), changedNodes, changedNodes);
-        place(t, spec.getEdges(), changedEdges, changedEdges);
+        applyListsMaps(t, spec.getNodes(), spec.getEdges(), changedNodes, changedEdges);
     }
 
     void restoreSpec(EditTransaction t, EditSpec spec, EditLayout layout) {
