@@ -9,7 +9,8 @@ import java.util.Iterator;
 import app.geom.Point;
 
 /**
- * Draws a line from the origin to the target of each object in contact with a ContactSweep.
+ * Draws a line from the origin to the target of each object in contact with a ContactSweep, both placed
+ * in view coordinates.
  */
 class ContactSweepDrawing implements Drawing {
 
@@ -23,7 +24,7 @@ class ContactSweepDrawing implements Drawing {
 
     public void paint(Graphics2D g) {
         for (Iterator it = ContactSweep.getContacts(sweep).iterator(); it.hasNext();) {
-            Point target = ((MovingObject) it.next()).target;
+            Point target = place(((MovingObject) it.next()).target);
             g.draw(new Line2D.Double(originView.x, originView.y, target.x, target.y));
         }
     }
@@ -31,9 +32,15 @@ class ContactSweepDrawing implements Drawing {
     public Rectangle getBounds() {
         Rectangle2D bounds = new Rectangle2D.Double(originView.x, originView.y, 0, 0);
         for (Iterator it = ContactSweep.getContacts(sweep).iterator(); it.hasNext();) {
-            Point target = ((MovingObject) it.next()).target;
+            Point target = place(((MovingObject) it.next()).target);
             bounds.add(target.x, target.y);
         }
         return bounds.getBounds();
+    }
+
+    // Moves a target from model coordinates to view coordinates, keeping its offset from the sweep's origin.
+    private Point place(Point target) {
+        Point origin = ContactSweep.getOrigin(sweep);
+        return new Point(originView.x + target.x - origin.x, originView.y + target.y - origin.y);
     }
 }

@@ -155,11 +155,16 @@ public class EditTransaction {
     }
 
     /**
-     * Returns the union of the bounds of the drawings and paths held, empty when there are none.
+     * Returns the union of the bounds of the drawings and non-empty paths held, empty when there are none.
      */
     public Rectangle computeBounds() {
         List parts = new ArrayList(drawings.values());
-        parts.addAll(elements.values());
+        for (Iterator it = elements.values().iterator(); it.hasNext();) {
+            PathElement element = (PathElement) it.next();
+            if (element.size() > 0) {
+                parts.add(element);
+            }
+        }
         Rectangle bounds = null;
         for (Iterator it = parts.iterator(); it.hasNext();) {
             Rectangle part = ((Drawing) it.next()).getBounds();

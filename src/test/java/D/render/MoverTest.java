@@ -2,8 +2,11 @@ package D.render;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.Point2D;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -93,13 +96,26 @@ class MoverTest {
 
         assertTrue(sweep.isMoveAllowed(null, new Point(10, 10), Mover.MOVE_NONE));
         assertEquals(Arrays.asList(near), ContactSweep.getContacts(sweep));
-        assertEquals(new Rectangle(-5, 0, 15, 10), sweep.createHandler(view, new Point(-5, 0)).getBounds());
+        assertEquals(new Rectangle(-5, 0, 10, 10), sweep.createHandler(view, new Point(-5, 0)).getBounds());
 
         assertFalse(sweep.isMoveAllowed(null, new Point(9, 10), Mover.MOVE_NONE));
         assertTrue(ContactSweep.getContacts(sweep).isEmpty());
 
         assertThrows(IllegalArgumentException.class,
                 () -> new ContactSweep(1, view, 6, new Point(0, 0), new ArrayList()));
+
+        // A contact is drawn at its offset from the origin, starting at the origin's place in the view.
+        MovingObject contact = new MovingObject(new Point(100, 100), new Point(120, 130), true, true);
+        ContactSweep moved = new ContactSweep(1, view, 6, new Point(100, 100), Arrays.asList(contact));
+        assertTrue(moved.isMoveAllowed(null, new Point(120, 130), Mover.MOVE_NONE));
+        Drawing drawing = moved.createHandler(view, new Point(10, 10));
+        assertEquals(new Rectangle(10, 10, 20, 30), drawing.getBounds());
+        BufferedImage image = new BufferedImage(50, 50, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.RED);
+        drawing.paint(g);
+        g.dispose();
+        assertEquals(Color.RED.getRGB(), image.getRGB(20, 25));
     }
 
     @Test

@@ -56,6 +56,15 @@ class PartsTest {
         painter.setCurrentEdge(edge);
         assertEquals(Color.RED.getRGB(), paint(painter).getRGB(5, 5));
         assertEquals(new Rectangle(2, 5, 6, 0), painter.getBounds());
+
+        // An empty path beside a real one adds nothing to the bounds.
+        CellPainter mixed = new CellPainter();
+        PathElement line = new PathElement();
+        line.add(new PathItem(10, 10));
+        line.add(new PathItem(50, 40));
+        mixed.addEdge(new Edge(), line);
+        mixed.addEdge(new Edge(), new PathElement());
+        assertEquals(new Rectangle(10, 10, 40, 30), mixed.getBounds());
     }
 
     @Test
