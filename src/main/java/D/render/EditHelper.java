@@ -72,8 +72,7 @@ final class EditHelper {
     }
 
     void restoreSpec(EditTransaction t, EditSpec spec, EditLayout layout) {
-        place(t, spec.getNodes(), layout.getPositions(), null);
-        place(t, spec.getEdges(), layout.getPositions(), null);
+        applySpecMaps(t, spec, layout, null, null);
     }
 
     /**
