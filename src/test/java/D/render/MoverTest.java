@@ -3,10 +3,8 @@ package D.render;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
-import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.Point2D;
-import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -110,12 +108,7 @@ class MoverTest {
         assertTrue(moved.isMoveAllowed(null, new Point(120, 130), Mover.MOVE_NONE));
         Drawing drawing = moved.createHandler(view, new Point(10, 10));
         assertEquals(new Rectangle(10, 10, 20, 30), drawing.getBounds());
-        BufferedImage image = new BufferedImage(50, 50, BufferedImage.TYPE_INT_ARGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.RED);
-        drawing.paint(g);
-        g.dispose();
-        assertEquals(Color.RED.getRGB(), image.getRGB(20, 25));
+        assertEquals(Color.RED.getRGB(), PartsTest.paint(drawing).getRGB(20, 25));
     }
 
     @Test

@@ -34,8 +34,9 @@ class PartsTest {
         assertEquals(Arrays.asList("stopped", "canceled"), log);
     }
 
-    private static BufferedImage paint(Drawing drawing) {
-        BufferedImage image = new BufferedImage(20, 20, BufferedImage.TYPE_INT_ARGB);
+    /** Paints drawing in red on a transparent image. */
+    static BufferedImage paint(Drawing drawing) {
+        BufferedImage image = new BufferedImage(40, 40, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.RED);
         drawing.paint(g);
