@@ -78,8 +78,9 @@ class ContactSweep extends Mover {
     }
 
     /**
-     * Returns the offset reported by the moving object closest to the given displacement, or an offset of
-     * <code>Double.MAX_VALUE</code> in both components if there is none.
+     * Returns the offset reported by the moving object closest to the given displacement, on an axis it does not
+     * snap that of the second closest, or an offset of <code>Double.MAX_VALUE</code> in both components if there
+     * is none.
      */
     private app.geom.Vector2D findClosestOffset(double xDisplacement, double yDisplacement)
     {
@@ -113,10 +114,10 @@ class ContactSweep extends Mover {
         if(null == nextMinObject)
             return result;
         double    x = result.getX(), y = result.getY();
-        secondResult = minObject.offset(viewScale, xDisplacement, yDisplacement);
-        if(secondResult.getX() < Double.MAX_VALUE && minObject.snapsX())
+        secondResult = nextMinObject.offset(viewScale, xDisplacement, yDisplacement);
+        if(secondResult.getX() < Double.MAX_VALUE && !minObject.snapsX())
             x = secondResult.getX();
-        if(secondResult.getY() < Double.MAX_VALUE && minObject.snapsY())
+        if(secondResult.getY() < Double.MAX_VALUE && !minObject.snapsY())
             y = secondResult.getY();
         return new app.geom.Vector2D(x, y);
     }

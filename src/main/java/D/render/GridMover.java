@@ -19,17 +19,17 @@ class GridMover extends Mover {
     }
 
     /**
-     * If the grid is enabled, sets <code>supplied</code> to the grid position of <code>prev</code> and locks both
+     * If the grid is enabled, sets <code>supplied</code> to its own grid position and locks both
      * components; otherwise returns <code>lock</code> unchanged.
      */
     public byte applyMove(app.geom.Point prev, Point2D.Double supplied, byte lock)
     {
         if(owner.isEnabled())
         {
-            // The snap uses prev, not the supplied position, and the supplied position is
-            // overwritten. The incoming lock is discarded and MOVE_BOTH is returned.
-            double      gridX = owner.snapX(prev.x);
-            double      gridY = owner.snapY(prev.y);
+            // The supplied position is snapped in place. The incoming lock is discarded and
+            // MOVE_BOTH is returned.
+            double      gridX = owner.snapX(supplied.x);
+            double      gridY = owner.snapY(supplied.y);
             supplied.x = gridX;
             supplied.y = gridY;
             return Mover.MOVE_BOTH;

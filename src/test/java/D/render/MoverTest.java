@@ -52,9 +52,9 @@ class MoverTest {
     @Test
     void gridSnapsBothAxesOnlyWhenEnabled() {
         GridMover enabled = new GridMover(new Grid(10, true), 1);
-        Point2D.Double position = new Point2D.Double(100, 100);
+        Point2D.Double position = new Point2D.Double(23, 37);
         assertEquals(Mover.MOVE_BOTH, enabled.applyMove(new Point(12, 17), position, Mover.MOVE_NONE));
-        assertEquals(new Point2D.Double(10, 20), position);
+        assertEquals(new Point2D.Double(20, 40), position);
         assertTrue(enabled.isMoveAllowed(null, null, Mover.MOVE_NONE));
 
         GridMover disabled = new GridMover(new Grid(10, false), 1);
@@ -141,5 +141,12 @@ class MoverTest {
         position = new Point2D.Double(9, 9);
         assertEquals(Mover.MOVE_X, xSweep.applyMove(null, position, Mover.MOVE_NONE));
         assertEquals(new Point2D.Double(10, 9), position);
+
+        // The axis the nearest object does not snap is snapped by the second-nearest.
+        MovingObject yOnly = new MovingObject(new Point(0, 0), new Point(20, 12), false, true);
+        ContactSweep pair = new ContactSweep(1, view, 6, new Point(0, 0), Arrays.asList(yOnly, xOnly));
+        position = new Point2D.Double(9, 10);
+        assertEquals(Mover.MOVE_BOTH, pair.applyMove(null, position, Mover.MOVE_NONE));
+        assertEquals(new Point2D.Double(10, 12), position);
     }
 }
