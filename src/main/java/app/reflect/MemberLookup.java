@@ -1190,9 +1190,8 @@ public class MemberLookup {
             
             if ((cls = cls.getSuperclass()) == null)
             {
-               loadClass(2172860799804947L, 0L);
-              
-               break;
+               // For an interface owner the walk continues from the class under a fixed id.
+               cls = loadClass(2172860799804947L, 0L);
             }
          }
          while (true);
