@@ -1,4 +1,4 @@
 package D.render;
 
-class DefaultBendHandler implements a {
+class DefaultBendHandler implements BendHandler {
 }

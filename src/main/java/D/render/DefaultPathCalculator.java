@@ -1,4 +1,4 @@
 package D.render;
 
-class DefaultPathCalculator implements DC {
+class DefaultPathCalculator implements PathCalculator {
 }

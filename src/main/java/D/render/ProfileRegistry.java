@@ -31,8 +31,8 @@ public final class ProfileRegistry {
      */
     public Map defaultImplementations() {
         Map defaults = new HashMap();
-        defaults.put(a.class, new DefaultBendHandler());
-        defaults.put(DC.class, new DefaultPathCalculator());
+        defaults.put(BendHandler.class, new DefaultBendHandler());
+        defaults.put(PathCalculator.class, new DefaultPathCalculator());
         return defaults;
     }
 
@@ -43,23 +43,23 @@ public final class ProfileRegistry {
     public void register(String configName, Map components) {
         ProfileConfig config = new ProfileConfig(configName);
 
-        config.routeOptions = (za)components.get(za.class);
-        config.edgeRouter = (xY)components.get(xY.class);
-        config.obstacleMap = (yw)components.get(yw.class);
-        config.nodeLayout = (Ep)components.get(Ep.class);
-        config.layoutTree = (R3)components.get(R3.class);
-        config.pathCalculator = (DC)components.get(DC.class);
-        config.layout = (A)components.get(A.class);
-        config.shapeIntersector = (hR)components.get(hR.class);
-        config.styleSheet = (Pr)components.get(Pr.class);
-        config.theme = (X)components.get(X.class);
+        config.routeOptions = (RouteOptions)components.get(RouteOptions.class);
+        config.edgeRouter = (EdgeRouter)components.get(EdgeRouter.class);
+        config.obstacleMap = (ObstacleMap)components.get(ObstacleMap.class);
+        config.nodeLayout = (NodeLayout)components.get(NodeLayout.class);
+        config.layoutTree = (LayoutTree)components.get(LayoutTree.class);
+        config.pathCalculator = (PathCalculator)components.get(PathCalculator.class);
+        config.layout = (Layout)components.get(Layout.class);
+        config.shapeIntersector = (ShapeIntersector)components.get(ShapeIntersector.class);
+        config.styleSheet = (StyleSheet)components.get(StyleSheet.class);
+        config.theme = (Theme)components.get(Theme.class);
 
-        config.bendHandler = (a)components.get(a.class);
-        config.connector = (PZ)components.get(PZ.class);
-        config.label = (u)components.get(u.class);
-        config.marker = (iY)components.get(iY.class);
-        config.legend = (Dk)components.get(Dk.class);
-        config.grid = (v)components.get(v.class);
+        config.bendHandler = (BendHandler)components.get(BendHandler.class);
+        config.connector = (Connector)components.get(Connector.class);
+        config.label = (Label)components.get(Label.class);
+        config.marker = (Marker)components.get(Marker.class);
+        config.legend = (Legend)components.get(Legend.class);
+        config.grid = (ProfileGrid)components.get(ProfileGrid.class);
 
         // Both checks run before the put, so a failed registration leaves any earlier profile
         // under that name in place.
@@ -84,67 +84,67 @@ public final class ProfileRegistry {
             return null;
         }
 
-        if (type == za.class)
+        if (type == RouteOptions.class)
         {
             return config.routeOptions;
         }
-        else if (type == xY.class)
+        else if (type == EdgeRouter.class)
         {
             return config.edgeRouter;
         }
-        else if (type == yw.class)
+        else if (type == ObstacleMap.class)
         {
             return config.obstacleMap;
         }
-        else if (type == Ep.class)
+        else if (type == NodeLayout.class)
         {
             return config.nodeLayout;
         }
-        else if (type == R3.class)
+        else if (type == LayoutTree.class)
         {
             return config.layoutTree;
         }
-        else if (type == DC.class)
+        else if (type == PathCalculator.class)
         {
             return config.pathCalculator;
         }
-        else if (type == A.class)
+        else if (type == Layout.class)
         {
             return config.layout;
         }
-        else if (type == hR.class)
+        else if (type == ShapeIntersector.class)
         {
             return config.shapeIntersector;
         }
-        else if (type == Pr.class)
+        else if (type == StyleSheet.class)
         {
             return config.styleSheet;
         }
-        else if (type == X.class)
+        else if (type == Theme.class)
         {
             return config.theme;
         }
-        else if (type == a.class)
+        else if (type == BendHandler.class)
         {
             return config.bendHandler;
         }
-        else if (type == PZ.class)
+        else if (type == Connector.class)
         {
             return config.connector;
         }
-        else if (type == u.class)
+        else if (type == Label.class)
         {
             return config.label;
         }
-        else if (type == iY.class)
+        else if (type == Marker.class)
         {
             return config.marker;
         }
-        else if (type == Dk.class)
+        else if (type == Legend.class)
         {
             return config.legend;
         }
-        else if (type == v.class)
+        else if (type == ProfileGrid.class)
         {
             return config.grid;
         }

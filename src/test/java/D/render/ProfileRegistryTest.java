@@ -17,19 +17,19 @@ class ProfileRegistryTest {
     void profilesRegisterLookUpApplyAndUnregister() {
         List installed = new ArrayList();
         Map components = registry.defaultImplementations();
-        hR intersector = (element, clip, path, rect, direction) -> true;
-        components.put(hR.class, intersector);
-        components.put(iY.class, (iY) diagram -> installed.add(diagram.size()));
+        ShapeIntersector intersector = (element, clip, path, rect, direction) -> true;
+        components.put(ShapeIntersector.class, intersector);
+        components.put(Marker.class, (Marker) diagram -> installed.add(diagram.size()));
         registry.register("profile-fancy", components);
         registry.register("profile-plain", registry.defaultImplementations());
 
         assertTrue(registry.getConfigNames().containsAll(Arrays.asList("profile-fancy", "profile-plain")));
         assertFalse(registry.getConfigNames().contains("DEFAULT"));
-        assertSame(intersector, registry.getComponent("profile-fancy", hR.class));
-        assertSame(components.get(DC.class), registry.getComponent("profile-fancy", DC.class));
-        assertNull(registry.getComponent("profile-fancy", za.class));
-        assertNull(registry.getComponent("profile-plain", hR.class));
-        assertNull(registry.getComponent("profile-none", DC.class));
+        assertSame(intersector, registry.getComponent("profile-fancy", ShapeIntersector.class));
+        assertSame(components.get(PathCalculator.class), registry.getComponent("profile-fancy", PathCalculator.class));
+        assertNull(registry.getComponent("profile-fancy", RouteOptions.class));
+        assertNull(registry.getComponent("profile-plain", ShapeIntersector.class));
+        assertNull(registry.getComponent("profile-none", PathCalculator.class));
 
         Diagram diagram = new Diagram();
         diagram.add(new PathItem(0, 0));
@@ -42,7 +42,7 @@ class ProfileRegistryTest {
         registry.unregister("profile-fancy");
         registry.unregister("profile-plain");
         assertFalse(registry.getConfigNames().contains("profile-fancy"));
-        assertNull(registry.getComponent("profile-fancy", hR.class));
+        assertNull(registry.getComponent("profile-fancy", ShapeIntersector.class));
     }
 
     @Test
@@ -51,15 +51,15 @@ class ProfileRegistryTest {
         registry.register("profile-kept", first);
 
         Map noCalculator = registry.defaultImplementations();
-        noCalculator.remove(DC.class);
+        noCalculator.remove(PathCalculator.class);
         assertEquals("Need PathCalculator instance!", assertThrows(IllegalArgumentException.class,
                 () -> registry.register("profile-kept", noCalculator)).getMessage());
         Map noBendHandler = registry.defaultImplementations();
-        noBendHandler.remove(a.class);
+        noBendHandler.remove(BendHandler.class);
         assertEquals("Need BendHandler instance!", assertThrows(IllegalArgumentException.class,
                 () -> registry.register("profile-kept", noBendHandler)).getMessage());
 
-        assertSame(first.get(DC.class), registry.getComponent("profile-kept", DC.class));
+        assertSame(first.get(PathCalculator.class), registry.getComponent("profile-kept", PathCalculator.class));
         registry.unregister("profile-kept");
     }
 
@@ -67,7 +67,7 @@ class ProfileRegistryTest {
     void applyingTheProfileInUseChangesNothing() {
         List installed = new ArrayList();
         Map components = registry.defaultImplementations();
-        components.put(iY.class, (iY) installed::add);
+        components.put(Marker.class, (Marker) installed::add);
         registry.register("profile-same", components);
         Diagram diagram = new Diagram();
         registry.apply(diagram, "profile-same");

@@ -3,5 +3,5 @@ package D.render;
 /**
  * A component of a render profile, registered under this type in ProfileRegistry.
  */
-public interface xY {
+public interface Connector {
 }
