@@ -17,7 +17,7 @@ class NestedIterator implements PathItemCursor
         cursor = transaction.edgeCursor();
         // Positions on the first item right away, so a new iterator with no non-empty element has
         // no current item.
-        advance();
+        toFirst();
     }
 
     /**
@@ -39,17 +39,16 @@ class NestedIterator implements PathItemCursor
     /**
      * Moves to the first item.
      */
-    public void advance()
+    public void toFirst()
     {
         cursor.toFirst();
         while(cursor.ok())
         {
-            PathElement PathElement;
-            PathElement = transaction.getElement(cursor.edge());
-            if(PathElement.size() > 0)
+            PathElement element = transaction.getElement(cursor.edge());
+            if(element.size() > 0)
             {
                 // Each element's items start on its first item.
-                child = PathElement.items();
+                child = element.items();
                 current = child.getCurrent();
                 return;
             }
@@ -63,19 +62,17 @@ class NestedIterator implements PathItemCursor
     /**
      * Moves to the last item.
      */
-    public void rewind()
+    public void toLast()
     {
         cursor.toLast();
         while(cursor.ok())
         {
-            PathElement PathElement;
-            PathElement = transaction.getElement(cursor.edge());
-            if(PathElement.size() > 0)
+            PathElement element = transaction.getElement(cursor.edge());
+            if(element.size() > 0)
             {
-                child = PathElement.items();
-                // items() starts at the first item, so the child is rewound to stand on its last
-                // item.
-                child.rewind();
+                child = element.items();
+                // items() starts at the first item, so the child is moved to its last item.
+                child.toLast();
                 current = child.getCurrent();
                 return;
             }
@@ -99,12 +96,11 @@ class NestedIterator implements PathItemCursor
         cursor.next();
         while(cursor.ok())
         {
-            PathElement PathElement;
-            PathElement = transaction.getElement(cursor.edge());
-            if(PathElement.size() > 0)
+            PathElement element = transaction.getElement(cursor.edge());
+            if(element.size() > 0)
             {
-                child = PathElement.items();
-                // A new element's items start on the first item, so no advance is needed here.
+                child = element.items();
+                // A new element's items start on the first item, so no toFirst is needed here.
                 current = child.getCurrent();
                 return;
             }
@@ -117,10 +113,10 @@ class NestedIterator implements PathItemCursor
      * Moves to the previous item, continuing with the last item of the previous non-empty element when the
      * current one is exhausted.
      */
-    public void toEnd()
+    public void prev()
     {
         // Has the same requirement as next(): child must already be set.
-        child.toEnd();
+        child.prev();
         if(child.hasCurrent())
         {
             current = child.getCurrent();
@@ -129,13 +125,12 @@ class NestedIterator implements PathItemCursor
         cursor.prev();
         while(cursor.ok())
         {
-            PathElement PathElement;
-            PathElement = transaction.getElement(cursor.edge());
-            if(PathElement.size() > 0)
+            PathElement element = transaction.getElement(cursor.edge());
+            if(element.size() > 0)
             {
-                child = PathElement.items();
+                child = element.items();
                 // Steps back onto the last item of the previous non-empty element.
-                child.rewind();
+                child.toLast();
                 current = child.getCurrent();
                 return;
             }

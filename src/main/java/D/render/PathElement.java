@@ -36,11 +36,11 @@ public class PathElement implements Drawing {
                 return hasCurrent() ? (PathItem) items.get(index) : null;
             }
 
-            public void advance() {
+            public void toFirst() {
                 index = 0;
             }
 
-            public void rewind() {
+            public void toLast() {
                 index = items.size() - 1;
             }
 
@@ -48,7 +48,7 @@ public class PathElement implements Drawing {
                 index++;
             }
 
-            public void toEnd() {
+            public void prev() {
                 index--;
             }
 

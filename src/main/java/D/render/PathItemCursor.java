@@ -12,19 +12,19 @@ interface PathItemCursor {
     /**
      * Moves to the first item.
      */
-    void advance();
+    void toFirst();
 
     /**
      * Moves to the last item.
      */
-    void rewind();
+    void toLast();
 
     void next();
 
     /**
      * Moves to the previous item.
      */
-    void toEnd();
+    void prev();
 
     boolean hasCurrent();
 

@@ -107,7 +107,7 @@ class IterationTest {
             if (forwards) {
                 it.next();
             } else {
-                it.toEnd();
+                it.prev();
             }
         }
         return xs;
@@ -119,9 +119,9 @@ class IterationTest {
         NestedIterator it = new NestedIterator(t);
 
         assertEquals(Arrays.asList(0.0, 1.0, 2.0, 3.0), walk(it, true));
-        it.rewind();
+        it.toLast();
         assertEquals(Arrays.asList(3.0, 2.0, 1.0, 0.0), walk(it, false));
-        it.advance();
+        it.toFirst();
         assertSame(it.getCurrent(), it.currentObject());
         assertThrows(UnsupportedOperationException.class, it::remove);
     }
@@ -131,12 +131,12 @@ class IterationTest {
         EditTransaction t = paths(path(), path(4, 4), path(), path(5, 5), path());
         NestedIterator it = new NestedIterator(t);
         assertEquals(Arrays.asList(4.0, 5.0), walk(it, true));
-        it.rewind();
+        it.toLast();
         assertEquals(Arrays.asList(5.0, 4.0), walk(it, false));
 
         NestedIterator none = new NestedIterator(paths(path(), path()));
         assertFalse(none.hasCurrent());
-        none.rewind();
+        none.toLast();
         assertFalse(none.hasCurrent());
     }
 
