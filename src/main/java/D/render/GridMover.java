@@ -28,10 +28,8 @@ class GridMover extends Mover {
         {
             // The supplied position is snapped in place. The incoming lock is discarded and
             // MOVE_BOTH is returned.
-            double      gridX = owner.snapX(supplied.x);
-            double      gridY = owner.snapY(supplied.y);
-            supplied.x = gridX;
-            supplied.y = gridY;
+            supplied.x = owner.snapX(supplied.x);
+            supplied.y = owner.snapY(supplied.y);
             return Mover.MOVE_BOTH;
         }
         return lock;

@@ -7,6 +7,7 @@ import java.awt.GraphicsConfiguration;
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
+import java.awt.Transparency;
 import java.awt.image.BufferedImage;
 import java.awt.image.ColorModel;
 import java.awt.image.ConvolveOp;
@@ -86,14 +87,14 @@ final class ImageUtil {
     }
 
     /**
-     * Changes rect in place. 3 is Transparency.TRANSLUCENT, so the image has alpha. A zero width
+     * Changes rect in place. The image is translucent, so it has alpha. A zero width
      * or height makes image creation fail.
      */
     static BufferedImage createScreenImage(Rectangle rect) {
-        rect.width = (int) ((double) rect.width * UNIT_SCALE);
-        rect.height = (int) ((double) rect.height * UNIT_SCALE);
+        rect.width = (int) (rect.width * UNIT_SCALE);
+        rect.height = (int) (rect.height * UNIT_SCALE);
         GraphicsConfiguration gc = GraphicsEnvironment.getLocalGraphicsEnvironment().getDefaultScreenDevice().getDefaultConfiguration();
-        return gc.createCompatibleImage(rect.width, rect.height, 3);
+        return gc.createCompatibleImage(rect.width, rect.height, Transparency.TRANSLUCENT);
     }
 
     /**

@@ -21,8 +21,7 @@ class ZoomSliderListener implements ChangeListener {
         ZoomControl.setAdjusting(owner, true);
         // A slider value v selects the zoom factor 10^(v / 100).
         double exponent = (((JSlider)(e.getSource())).getValue() / 100d);
-        final double zoomIncrease = Math.<Double>pow(10d, exponent);
-        owner.view.setZoom(zoomIncrease);
+        owner.view.setZoom(Math.pow(10d, exponent));
         owner.view.refresh();
         ZoomControl.setAdjusting(owner, false);
     }
