@@ -7,9 +7,9 @@ class AnchorSnap extends Mover {
     boolean active;
     private final AnchorOwner owner;
 
-    AnchorSnap(AnchorOwner owner, double weight, Drawing rb)
+    AnchorSnap(AnchorOwner owner, double weight, Drawing defaultHandler)
     {
-        super(weight, rb);
+        super(weight, defaultHandler);
         this.owner = owner;
     }
 

@@ -10,9 +10,9 @@ final class CellPainter extends EditTransaction implements Drawing {
 
     public void paint(Graphics2D g) 
     {
-        app.reflect.Edge me = getCurrentEdge();
-        if(me != null)
-            getElement(me).paint(g);
+        app.reflect.Edge edge = getCurrentEdge();
+        if(edge != null)
+            getElement(edge).paint(g);
     }
 
     public Rectangle getBounds()

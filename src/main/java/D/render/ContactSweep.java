@@ -9,7 +9,7 @@ import java.util.List;
  */
 class ContactSweep extends Mover {
 
-    private NodeItem scale;
+    private NodeItem view;
 
     private double tolerance;
 
@@ -22,18 +22,18 @@ class ContactSweep extends Mover {
     /**
      * Creates a mover which snaps a dragged position to the objects in <code>movingObjects</code>.
      * 
-     * @param scale the item supplying zoom and scale.
+     * @param view the view supplying zoom and scale.
      * @param mouseDownPos the position from which displacements are measured.
      * @param movingObjects the objects to snap to.
      * @throws IllegalArgumentException <code>movingObjects</code> is empty
      */
-    public ContactSweep(double weight, NodeItem scale, double tolerance, app.geom.Point mouseDownPos, List movingObjects)
+    public ContactSweep(double weight, NodeItem view, double tolerance, app.geom.Point mouseDownPos, List movingObjects)
     {
         // An empty list is rejected here.
         super(weight);
         if(movingObjects.isEmpty())
             throw new IllegalArgumentException("movingObjects is empty.");
-        this.scale = scale;
+        this.view = view;
         this.tolerance = tolerance;
         origin = mouseDownPos;
         this.movingObjects = movingObjects;
@@ -53,7 +53,7 @@ class ContactSweep extends Mover {
         double vert = Math.abs(displacement.getY());
         // The tolerance is divided by the zoom, so tolerance 6 at zoom 2 allows a snap of up to 3
         // units.
-        double tolerance = this.tolerance / scale.getZoom();
+        double tolerance = this.tolerance / view.getZoom();
         // A MAX_VALUE offset from findClosestOffset never passes any of these tests, so snapPos
         // stays unchanged and MOVE_NONE is returned.
         if(Math.max(horiz, vert) < tolerance)
@@ -89,7 +89,7 @@ class ContactSweep extends Mover {
         double minDistance = Double.MAX_VALUE, nextMinDistance = Double.MAX_VALUE;
         MovingObject minObject = null, nextMinObject = null;
         double distance;
-        double viewScale = scale.getScale();
+        double viewScale = view.getScale();
         for(int n = 0; n < movingObjects.size(); ++n)
         {
             MovingObject mo = (MovingObject)(movingObjects.get(n));
@@ -132,7 +132,7 @@ class ContactSweep extends Mover {
         // drawing sees the latest result.
         contacts.clear();
         double xDisplacement = pos.x - origin.x, yDisplacement = pos.y - origin.y;
-        double viewScale = scale.getScale(), contact;
+        double viewScale = view.getScale(), contact;
         for(int n = 0; n < movingObjects.size(); ++n)
         {
             MovingObject mover = (MovingObject)(movingObjects.get(n));

@@ -12,9 +12,9 @@ class GridMover extends Mover {
      */
     private final Grid owner;
 
-    GridMover(Grid owner, double autoAdjust)
+    GridMover(Grid owner, double weight)
     {
-        super(autoAdjust);
+        super(weight);
         this.owner = owner;
     }
 

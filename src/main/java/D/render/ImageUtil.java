@@ -40,16 +40,16 @@ final class ImageUtil {
      */
     private static BufferedImage drawCopy(BufferedImage src, BufferedImage dst) {
         if (dst == null) {
-            ColorModel g = src.getColorModel();
-            dst = new BufferedImage(g, g.createCompatibleWritableRaster(src.getWidth(), src.getHeight()), g.isAlphaPremultiplied(), null);
+            ColorModel colorModel = src.getColorModel();
+            dst = new BufferedImage(colorModel, colorModel.createCompatibleWritableRaster(src.getWidth(), src.getHeight()), colorModel.isAlphaPremultiplied(), null);
         }
 
-        Graphics2D g1 = dst.createGraphics();
+        Graphics2D g = dst.createGraphics();
 
         try {
-            g1.drawImage(src, 0, 0, null);
+            g.drawImage(src, 0, 0, null);
         } finally {
-            g1.dispose();
+            g.dispose();
         }
 
         return dst;

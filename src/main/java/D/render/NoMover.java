@@ -7,9 +7,9 @@ class NoMover extends Mover {
     /**
      * Creates a <code>NoMover</code> with the given weight and drawing.
      */
-    NoMover(double weight, Drawing rb)
+    NoMover(double weight, Drawing defaultHandler)
     {
-        super(weight, rb);
+        super(weight, defaultHandler);
     }
 
     /**

@@ -104,50 +104,50 @@ protected void applyEdit( EditTransaction edtr, EditSpec spec, EditLayout layout
 /**
 * Restores the given specification and layout; the maps are not used.
 */
-protected void restoreEdit( EditTransaction con, EditSpec spec, EditLayout layout,
+protected void restoreEdit( EditTransaction edtr, EditSpec spec, EditLayout layout,
 							Map changedNodes, Map changedEdges )
 {
-	editHelper.restoreSpec( con, spec, layout);
+	editHelper.restoreSpec( edtr, spec, layout);
 }
 
 /**
 * Applies the given node and edge lists using the given node and edge maps.
 */
-protected void restoreListEditFull(	EditTransaction edtr, List nliste, List eliste,
+protected void restoreListEditFull(	EditTransaction edtr, List nodes, List edges,
 				 					Map changedNodes, Map changedEdges)
 {
-	editHelper.applyListsMaps( edtr, nliste, eliste, changedNodes, changedEdges);
+	editHelper.applyListsMaps( edtr, nodes, edges, changedNodes, changedEdges);
 }
 
 /**
 * Returns the node item objects that are being edited.
 */
-protected List getEditedItems( EditTransaction con ){
-	return editHelper.getItems(con);
+protected List getEditedItems( EditTransaction edtr ){
+	return editHelper.getItems(edtr);
 }
 
 /**
 * Returns the edge item objects that are being edited.
 */
-protected List getEditedEdges( EditTransaction con ){
-	return editHelper.getEdges(con);
+protected List getEditedEdges( EditTransaction edtr ){
+	return editHelper.getEdges(edtr);
 }
 
 /**
 * Applies the given node and edge lists; the transaction and maps are not used.
 */
-protected void applyListEdit( EditTransaction edtr, List nliste, List eliste, Map changedNodes, Map changedEdges)
+protected void applyListEdit( EditTransaction edtr, List nodes, List edges, Map changedNodes, Map changedEdges)
 {
-	editHelper.applyLists( nliste, eliste);
+	editHelper.applyLists( nodes, edges);
 }
 
 /**
 * Restores the given node and edge lists; the maps are not used.
 */
-protected void restoreListEdit( EditTransaction edtr, List nliste, List eliste,
+protected void restoreListEdit( EditTransaction edtr, List nodes, List edges,
 				                Map changedNodes, Map changedEdges)
 {
-	editHelper.restoreLists( edtr, nliste, eliste);
+	editHelper.restoreLists( edtr, nodes, edges);
 }
 
 

@@ -14,10 +14,10 @@ class ZoomAnimation implements Transition {
     private final NodeItem view;
     private final long duration;
     private final PointConsumer listener;
-    private double logStart;
-    private double logStartBase2;
-    private double logEnd;
-    private double logEndBase2;
+    private double logTarget;
+    private double logTargetBase2;
+    private double logCurrent;
+    private double logCurrentBase2;
     private double startProgress;
     private double progressRange;
     private boolean sameScale;
@@ -28,10 +28,10 @@ class ZoomAnimation implements Transition {
         this.view = view;
         this.duration = duration;
         this.listener = listener;
-        // The logStart pair comes from the target scale; the logEnd pair is read from the view in
-        // start(). targetScale must be positive for a finite log.
-        this.logStart = Math.log(targetScale);
-        this.logStartBase2 = this.logStart / LOG2;
+        // The logCurrent pair is read from the view in start(). targetScale must be positive for a
+        // finite log.
+        this.logTarget = Math.log(targetScale);
+        this.logTargetBase2 = this.logTarget / LOG2;
     }
 
     public long getDuration() {
@@ -42,12 +42,12 @@ class ZoomAnimation implements Transition {
         // Scale and center are captured when the animation starts, not when it is built.
         this.currentScale = this.view.getScale();
         this.startCenter = this.view.getCenter();
-        this.logEnd = Math.log(this.currentScale);
-        this.logEndBase2 = this.logEnd / LOG2;
+        this.logCurrent = Math.log(this.currentScale);
+        this.logCurrentBase2 = this.logCurrent / LOG2;
         this.startProgress = this.zoomFactorAt(0.0D);
         this.progressRange = this.zoomFactorAt(1.0D) - this.startProgress;
-        // Scales within 1e-8 count as equal. There logEnd - logStart is near zero and zoomFactorAt
-        // would divide by it, so the center moves linearly instead.
+        // Scales within 1e-8 count as equal. There logCurrent - logTarget is near zero and
+        // zoomFactorAt would divide by it, so the center moves linearly instead.
         this.sameScale = Math.abs(this.currentScale - this.targetScale) < 1.0E-8D;
     }
 
@@ -55,7 +55,7 @@ class ZoomAnimation implements Transition {
         double invProgress = 1.0D - progress;
         // Geometric scale blend: from 1 to 4, the base-2 logs are 0 and 2, so progress 0.5 gives
         // 2^1 = 2.
-        this.view.setScale(Math.pow(2.0D, invProgress * this.logEndBase2 + progress * this.logStartBase2));
+        this.view.setScale(Math.pow(2.0D, invProgress * this.logCurrentBase2 + progress * this.logTargetBase2));
         if (this.sameScale) {
             this.view.setCenter(invProgress * this.startCenter.getX() + progress * this.targetCenter.getX(),
                     invProgress * this.startCenter.getY() + progress * this.targetCenter.getY());
@@ -79,6 +79,6 @@ class ZoomAnimation implements Transition {
     }
 
     private double zoomFactorAt(double x) {
-        return Math.pow(2.0D, (this.logEndBase2 - this.logStartBase2) * x - this.logEndBase2) / (this.logEnd - this.logStart);
+        return Math.pow(2.0D, (this.logCurrentBase2 - this.logTargetBase2) * x - this.logCurrentBase2) / (this.logCurrent - this.logTarget);
     }
 }
